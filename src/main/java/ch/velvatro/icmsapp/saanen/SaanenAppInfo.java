@@ -76,8 +76,7 @@ public final class SaanenAppInfo implements org.appcelerator.titanium.ITiAppInfo
 	@Override
 	public String getVersion()
 	{
-		// Must match BuildConfig.VERSION_NAME, because the two are kept as separate literals.
-		return "2.0.4";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	@Override

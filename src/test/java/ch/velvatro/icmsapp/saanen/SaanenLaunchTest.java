@@ -72,10 +72,4 @@ public class SaanenLaunchTest
 		assertTrue(failure.getCause() instanceof ClassNotFoundException);
 		assertEquals("Failed to add external module: ti.playservices.TiModuleBootstrap", ShadowLog.getLogsForTag("SaanenApplication").get(0).msg);
 	}
-
-	@Test
-	public void appInfoVersionMatchesBuildConfig()
-	{
-		assertEquals(BuildConfig.VERSION_NAME, new SaanenAppInfo(null).getVersion());
-	}
 }
