@@ -70,10 +70,8 @@ public final class SaanenApplication extends org.appcelerator.titanium.TiApplica
 		className = "firebase.cloudmessaging.CloudMessagingModule";
 		methodName = "onAppCreate";
 		try {
-			Class<?> appInvokeClassTemp = Class.forName(className);
-			java.lang.reflect.Method appInvokeMethod = appInvokeClassTemp.getMethod(methodName, new Class[] { org.appcelerator.titanium.TiApplication.class });
-			Object classInstance = null;
-			appInvokeMethod.invoke(classInstance, new Object[] { this });
+			java.lang.reflect.Method appInvokeMethod = Class.forName(className).getMethod(methodName, new Class[] { org.appcelerator.titanium.TiApplication.class });
+			appInvokeMethod.invoke(null, new Object[] { this });
 		} catch (Throwable t) {
 			String errMsg = "Error invoking: " + className + "." + methodName + "()";
 			Log.e(TAG, errMsg);
